@@ -1,0 +1,8 @@
+package gov.va.ccrs.dbaccess;
+
+/**
+ * CCRS DB Access Bean
+ */
+public class CCRSDBAccess  {
+
+}
