@@ -43,12 +43,12 @@ public class Referral implements Serializable {
 	private String referralReturnReason;
 	private String sourceOfReferral;
 	private String treatingFacility;
-	private String treatingSpeciality;
 	/**
 	 * The field and accessor names use "Speciality", while the referring field uses "Specialty".
 	 * Renaming either one changes the property name seen by anything that reads these accessors by
 	 * name.
 	 */
+	private String treatingSpeciality;
 	private String treatingProvider;
 	private String diagnosis;
 	private String enrollmentStatus;
